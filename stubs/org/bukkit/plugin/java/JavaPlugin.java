@@ -6,12 +6,11 @@ import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.*;
-import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
     private Listener listener;
-    static Object read(String file, String key) { return ((Map<?, ?>) new Yaml().load(JavaPlugin.class.getResourceAsStream("/" + file))).get(key); }
+    static Object read(String file, String key) { return new Yaml().<Map<?, ?>>load(JavaPlugin.class.getResourceAsStream("/" + file)).get(key); }
     public void onEnable() {}
     public void onDisable() {}
     public JavaPlugin getServer() { return this; }
@@ -31,7 +30,7 @@ public class JavaPlugin {
         var plugin = (JavaPlugin) Class.forName(read("plugin.yml", "main").toString()).getDeclaredConstructor().newInstance();
         plugin.onEnable();
         for (String type : args) {
-            var event = new CreatureSpawnEvent(EntityType.valueOf(type));
+            var event = new org.bukkit.event.entity.CreatureSpawnEvent(EntityType.valueOf(type));
             for (var method : plugin.listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(plugin.listener, event);
             System.out.println(type + ": " + event.name);
         }

@@ -39,6 +39,7 @@ public class VillagerNames extends JavaPlugin implements Listener {
         // Every villager spawn is handled, whatever the spawn reason.
         if(event.getEntityType() == EntityType.VILLAGER) {
             List<?> names = getConfig().getList("names");
+            if(names == null || names.isEmpty()) return;
             // Shuffling and then taking the first entry picks one name at random. Entries pass
             // through toString, so numbers in the list also work as names.
             Collections.shuffle(names);
