@@ -25,12 +25,12 @@ public class VillagerNames extends JavaPlugin implements Listener {
 
         // Registers this plugin as its own listener; without it onCreatureSpawn never runs.
         getServer().getPluginManager().registerEvents(this, this);
-        getLogger().info(new StringBuilder().append("Loaded ").append(getDescription().getName()).append(" v").append(getDescription().getVersion()).toString());
+        getLogger().info("Loaded " + getDescription().getName() + " v" + getDescription().getVersion());
     }
 
     @Override
     public void onDisable() {
-        getLogger().info(new StringBuilder().append("Disabled ").append(getDescription().getName()).append(" v").append(getDescription().getVersion()).toString());
+        getLogger().info("Disabled " + getDescription().getName() + " v" + getDescription().getVersion());
     }
 
 
